@@ -26,7 +26,7 @@ public class Account extends AbstractApplication implements IAccount {
 	private static final String THIS_COMPONENT_NAME = Account.class.getName();
 	private static transient Logger LOGGER = MultiEntityLogger.getUniqueInstance().getLogger(THIS_COMPONENT_NAME);
 	private static transient MultiEntityLogger FORMATTER = MultiEntityLogger.getUniqueInstance();
-	private String ACCOUNT_BUSINESS_POLICY = "ACCOUNT_BUSINESS_POLICY";
+	private String ACCOUNT_BUSINESS_POLICY = "ACCOUNT_BUSINESS_READ_POLICY";
 	private IAccountExtExecutor extensionExecutor = null;
 
 	/**

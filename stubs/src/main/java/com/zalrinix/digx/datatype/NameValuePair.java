@@ -1,0 +1,26 @@
+// Stand-in for the platform's name and value pair of a dictionary array.
+package com.zalrinix.digx.datatype;
+
+import java.io.Serializable;
+
+public class NameValuePair implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String name;
+	private String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}

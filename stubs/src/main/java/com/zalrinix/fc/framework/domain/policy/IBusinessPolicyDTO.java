@@ -1,0 +1,5 @@
+// Stand-in for the platform's business policy input contract.
+package com.zalrinix.fc.framework.domain.policy;
+
+public interface IBusinessPolicyDTO {
+}
