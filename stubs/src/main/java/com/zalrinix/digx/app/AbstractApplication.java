@@ -53,11 +53,12 @@ public abstract class AbstractApplication {
 		if (dto == null) {
 			return null;
 		}
+		String className = dto.getClass().getName() + suffix;
 		try {
-			Class.forName(dto.getClass().getName() + suffix);
+			Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			return null;
 		}
-		return PlatformProperties.newInstance(dto.getClass().getName() + suffix);
+		return PlatformProperties.newInstance(className);
 	}
 }
