@@ -72,7 +72,9 @@ public class Account extends AbstractRESTApplication implements IAccount {
 			try {
 				// A failure while closing replaces whatever response was built above, so even a
 				// successful fetch is returned as 500 in that case.
-				channelInteraction.close(channelContext);
+				if (channelInteraction != null) {
+					channelInteraction.close(channelContext);
+				}
 			} catch (com.zalrinix.digx.infra.exceptions.Exception e) {
 				LOGGER.log(Level.SEVERE, formatter.formatMessage("Exception while closing the channel interaction", Account.class.getName()), e);
 				response = buildResponse(e, Status.INTERNAL_SERVER_ERROR);

@@ -3,6 +3,7 @@ package com.zalrinix.digx.utils.tomcat.propertysource;
 import com.zalrinix.digx.utils.tomcat.secured.Decryptor;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -43,10 +44,12 @@ public class DigxPropertySource implements IntrospectionUtils.PropertySource {
 		Properties properties;
 		private PropertiesHolder() {
 			properties = new Properties();
-			try{
+			try(InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("resource.properties")){
 				// The file is read once, when the holder class is first initialized, through the
 				// thread's context class loader.
-				properties.load(Thread.currentThread().getContextClassLoader().getResourceAsStream("resource.properties"));
+				if(in != null) {
+					properties.load(in);
+				}
 			}catch(IOException e){
 				// properties stay empty if the resource cannot be read
 			}

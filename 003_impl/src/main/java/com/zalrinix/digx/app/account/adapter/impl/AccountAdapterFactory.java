@@ -7,7 +7,7 @@ import com.zalrinix.digx.datatype.NameValuePair;
 
 public class AccountAdapterFactory extends AdapterFactory {
 
-	private static AccountAdapterFactory uniqueInstance = null;
+	private static volatile AccountAdapterFactory uniqueInstance = null;
 	/**
 	 * Read once when the factory is built; later changes to the mocking setting are not seen by
 	 * this instance.
@@ -20,7 +20,9 @@ public class AccountAdapterFactory extends AdapterFactory {
 	public static AccountAdapterFactory getInstance() {
 		if (uniqueInstance == null) {
 			synchronized (AccountAdapterFactory.class) {
-				uniqueInstance = new AccountAdapterFactory();
+				if (uniqueInstance == null) {
+					uniqueInstance = new AccountAdapterFactory();
+				}
 			}
 		}
 		return uniqueInstance;

@@ -55,10 +55,10 @@ public class DigxPropertySource implements IntrospectionUtils.PropertySource {
 			try {
 				String resourceExtPath  =System.getenv("ResourceExtPath");    // get the path  
 			     if (resourceExtPath !=null && resourceExtPath.length() > 0){    // if path is exist then read resource from path
-			    	 properties.load(new FileInputStream(resourceExtPath)); // Read the resource.properties from External path
+			    	 try (FileInputStream in = new FileInputStream(resourceExtPath)) { properties.load(in); } // Read the resource.properties from External path
 			    	 System.out.println(new StringBuilder("Environment variable ResourceExtPath FOUND ... Loading resource.properties from ").append(resourceExtPath));
 			     }  else {
-			    	  properties.load(new FileInputStream("/scratch/obdx/resources/resource.properties"));
+			    	  try (FileInputStream in = new FileInputStream("/scratch/obdx/resources/resource.properties")) { properties.load(in); }
 				      System.out.println("Environment variable ResourceExtPath is NOT set ... Loading resource.properties from default path /scratch/obdx/resources/resource.properties");
 			     }
 
