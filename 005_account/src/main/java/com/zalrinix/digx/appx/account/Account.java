@@ -43,14 +43,14 @@ public class Account extends AbstractRESTApplication implements IAccount {
 		ChannelInteraction channelInteraction = null;
 		ChannelContext channelContext = null;
 		
-		AccountRequestDTO RequestDTO = new AccountRequestDTO();
+		AccountRequestDTO requestDTO = new AccountRequestDTO();
 		// This is overwritten by the service result on success and unused on failure.
 		AccountResponseDTO responseDTO = new AccountResponseDTO();
 		
-		RequestDTO.setAccountId(accountId);
-		RequestDTO.setBankCode(bankCode);
-		RequestDTO.setIban(isIban);
-		RequestDTO.setInternalAccount(isInternalAccount);
+		requestDTO.setAccountId(accountId);
+		requestDTO.setBankCode(bankCode);
+		requestDTO.setIban(isIban);
+		requestDTO.setInternalAccount(isInternalAccount);
 		
 		try {
 			channelContext = getChannelContext();
@@ -60,7 +60,7 @@ public class Account extends AbstractRESTApplication implements IAccount {
 			channelInteraction.begin(channelContext);
 			
 			com.zalrinix.digx.app.account.service.Account accountService = new com.zalrinix.digx.app.account.service.Account();
-			responseDTO = accountService.fetch(channelContext.getSessionContext(), RequestDTO);
+			responseDTO = accountService.fetch(channelContext.getSessionContext(), requestDTO);
 			
 			response = buildResponse(responseDTO, Status.OK);
 		} catch (com.zalrinix.digx.infra.exceptions.Exception e) {

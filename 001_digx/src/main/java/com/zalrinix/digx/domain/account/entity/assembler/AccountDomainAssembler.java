@@ -49,13 +49,13 @@ public class AccountDomainAssembler extends AbstractAssembler {
 	}
 
 	@Override
-	public DomainObjectDTO fromDomainObjectToDTO(IAbstractDomainObject arg0)
+	public DomainObjectDTO fromDomainObjectToDTO(IAbstractDomainObject domainObject)
 			throws com.zalrinix.digx.infra.exceptions.Exception {
 		return null;
 	}
 
 	@Override
-	public IAbstractDomainObject toDomainObjectFromDTO(DomainObjectDTO arg0)
+	public IAbstractDomainObject toDomainObjectFromDTO(DomainObjectDTO dto)
 			throws com.zalrinix.digx.infra.exceptions.Exception {
 		return null;
 	}

@@ -9,15 +9,15 @@ import com.zalrinix.digx.domain.account.entity.AccountKey;
 public class LocalAccountRepositoryAdapter implements IAccountRepositoryAdapter {
 	
 	@Override
-	public void create(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void create(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	@Override
-	public void update(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void update(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	@Override
-	public void delete(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void delete(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	public Boolean isSimulationSupported() {
@@ -25,7 +25,7 @@ public class LocalAccountRepositoryAdapter implements IAccountRepositoryAdapter 
 	}
 
 	@Override
-	public Account read(AccountKey arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public Account read(AccountKey key) throws com.zalrinix.digx.infra.exceptions.Exception {
 		return null;
 	}
 

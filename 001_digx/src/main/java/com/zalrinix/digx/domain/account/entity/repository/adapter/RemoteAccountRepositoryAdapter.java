@@ -25,15 +25,15 @@ public class RemoteAccountRepositoryAdapter implements IAccountRepositoryAdapter
 	private String ACCOUNT_ADAPTER = "ACCOUNT_ADAPTER";
 
 	@Override
-	public void create(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void create(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	@Override
-	public void update(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void update(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	@Override
-	public void delete(Account arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public void delete(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
 	}
 
 	public Boolean isSimulationSupported() {
@@ -41,7 +41,7 @@ public class RemoteAccountRepositoryAdapter implements IAccountRepositoryAdapter
 	}
 
 	@Override
-	public Account read(AccountKey arg0) throws com.zalrinix.digx.infra.exceptions.Exception {
+	public Account read(AccountKey key) throws com.zalrinix.digx.infra.exceptions.Exception {
 		return null;
 	}
 
