@@ -44,8 +44,6 @@ public class Account extends AbstractRESTApplication implements IAccount {
 		ChannelContext channelContext = null;
 		
 		AccountRequestDTO requestDTO = new AccountRequestDTO();
-		// This is overwritten by the service result on success and unused on failure.
-		AccountResponseDTO responseDTO = new AccountResponseDTO();
 		
 		requestDTO.setAccountId(accountId);
 		requestDTO.setBankCode(bankCode);
@@ -60,7 +58,7 @@ public class Account extends AbstractRESTApplication implements IAccount {
 			channelInteraction.begin(channelContext);
 			
 			com.zalrinix.digx.app.account.service.Account accountService = new com.zalrinix.digx.app.account.service.Account();
-			responseDTO = accountService.fetch(channelContext.getSessionContext(), requestDTO);
+			AccountResponseDTO responseDTO = accountService.fetch(channelContext.getSessionContext(), requestDTO);
 			
 			response = buildResponse(responseDTO, Status.OK);
 		} catch (com.zalrinix.digx.infra.exceptions.Exception e) {

@@ -100,9 +100,6 @@ public class AccountAssembler
 			if (accountDomain.getKey() != null)
 				accountDTO.setAccountId(accountDomain.getKey().getAccountId());
 
-			if (accountDomain.getKey() != null)
-				accountDTO.setAccountId(accountDomain.getKey().getAccountId());
-
 			accountDTO.setBankCode(accountDomain.getBankCode());
 
 			accountDTO.setIban(accountDomain.isIban());

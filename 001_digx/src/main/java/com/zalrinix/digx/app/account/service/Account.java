@@ -82,11 +82,8 @@ public class Account extends AbstractApplication implements IAccount {
 			// create an assembler object
 			AccountAssembler assembler = new AccountAssembler();
 
-			// create entity object
-			com.zalrinix.digx.domain.account.entity.Account accountDomain = new com.zalrinix.digx.domain.account.entity.Account();
-
 			// translate DTO to a domain object
-			accountDomain = assembler.toDomainObject(accountRequestDTO);
+			com.zalrinix.digx.domain.account.entity.Account accountDomain = assembler.toDomainObject(accountRequestDTO);
 
 			// business policy instance
 			AbstractBusinessPolicy abstractBusinessPolicy = null;

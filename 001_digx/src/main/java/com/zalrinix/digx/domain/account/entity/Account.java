@@ -63,13 +63,10 @@ public class Account extends AbstractDomainObject implements IPersistenceObject 
 	}
 
 	/**
-	 * The argument is passed straight to the repository as the lookup criteria; the new Account
-	 * built first is always replaced by the repository's result.
+	 * The argument is passed straight to the repository as the lookup criteria.
 	 */
 	public Account fetch(Account account) throws com.zalrinix.digx.infra.exceptions.Exception {
-		Account accountDomain = new Account();
 		AccountRepository repository = AccountRepository.getInstance();
-		accountDomain = repository.fetch(account);
-		return accountDomain;
+		return repository.fetch(account);
 	}
 }
